@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material {
+	AIR,GLASS,OBSIDIAN,DIAMOND_BLOCK,GOLD_BLOCK,REDSTONE_BLOCK,SLIME_BLOCK,STONE_PLATE,TRIPWIRE,ELYTRA
+}
