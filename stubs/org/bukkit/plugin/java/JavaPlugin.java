@@ -10,4 +10,6 @@ public abstract class JavaPlugin {
 	}
 	public void onEnable(){
 	}
+	public void onDisable(){
+	}
 }

@@ -27,6 +27,12 @@ public class JumpPad extends JavaPlugin implements Listener{
 	public void onEnable(){
 		getServer().getPluginManager().registerEvents(this, this);
 	}		
+	@Override
+	public void onDisable(){
+		for(Player p:new ArrayList<Player>(chestPlate.keySet())){
+			restorePlayer(p);
+		}
+	}
 	@EventHandler 
 	public void onPlayerMove(PlayerMoveEvent e){
 		Player player = e.getPlayer();
@@ -36,7 +42,7 @@ public class JumpPad extends JavaPlugin implements Listener{
 		   return;
 	   }
 	   Player p = e.getPlayer();
-		if((p.getLocation().getBlock().getType()==Material.TRIPWIRE||p.getLocation().add(0,0.5,0).getBlock().getType()==Material.TRIPWIRE)&&p.getInventory().getChestplate()!=null&&p.getInventory().getChestplate().isSimilar(getFlyItem())){
+		if((p.getLocation().getBlock().getType()==Material.TRIPWIRE||p.getLocation().add(0,0.5,0).getBlock().getType()==Material.TRIPWIRE)&&p.getInventory().getChestplate()!=null&&getFlyItem().getItemMeta().equals(p.getInventory().getChestplate().getItemMeta())){
 
 		   addFlyTime(p,5);
 		      p.setVelocity(p.getLocation().getDirection().multiply(2));
@@ -115,7 +121,7 @@ public class JumpPad extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e){
 		
-		if(flyTime.containsKey(e.getWhoClicked())&&e.getCurrentItem()!=null&&e.getCurrentItem().isSimilar(getFlyItem())){
+		if(flyTime.containsKey(e.getWhoClicked())&&e.getCurrentItem()!=null&&getFlyItem().getItemMeta().equals(e.getCurrentItem().getItemMeta())){
 			e.setCancelled(true);
 		}
 		

@@ -56,5 +56,8 @@ public class JumpPadTest {
 		Thread.sleep(1001);
 		move(1);
 		assertSame(own,player.getInventory().getChestplate());
+		launch(STONE_PLATE,GOLD_BLOCK);
+		plugin.onDisable();
+		assertSame(own,player.getInventory().getChestplate());
 	}
 }
