@@ -7,7 +7,7 @@ import org.bukkit.Sound;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.util.Vector;
 
-public class Player implements Entity {
+public class Player {
 	private Location location;
 	private Vector velocity = new Vector(0,0,0);
 	private PlayerInventory inventory = new PlayerInventory();

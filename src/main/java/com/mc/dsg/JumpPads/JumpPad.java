@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.enchantments.Enchantment;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -35,7 +34,6 @@ public class JumpPad extends JavaPlugin implements Listener{
 	}
 	@EventHandler 
 	public void onPlayerMove(PlayerMoveEvent e){
-		Player player = e.getPlayer();
 		
 		
 	   if(e.isCancelled()){
@@ -61,7 +59,7 @@ public class JumpPad extends JavaPlugin implements Listener{
 		   
 		  
 		   
-		   if(((Entity)player).isOnGround()){
+		   if(p.isOnGround()){
 			   p.playSound(p.getLocation(), Sound.ENTITY_GHAST_SHOOT, 1, 0.6F);
 		   }
 	    }else if(p.getLocation().subtract(new Vector(0,1,0)).getBlock().getType()==Material.GOLD_BLOCK){
