@@ -40,7 +40,7 @@ public class JumpPad extends JavaPlugin implements Listener{
 		   return;
 	   }
 	   Player p = e.getPlayer();
-		if((p.getLocation().getBlock().getType()==Material.TRIPWIRE||p.getLocation().add(0,0.5,0).getBlock().getType()==Material.TRIPWIRE)&&p.getInventory().getChestplate()!=null&&getFlyItem().getItemMeta().equals(p.getInventory().getChestplate().getItemMeta())){
+		if((p.getLocation().getBlock().getType()==Material.TRIPWIRE||p.getLocation().add(0,0.5,0).getBlock().getType()==Material.TRIPWIRE)&&isFlyItem(p.getInventory().getChestplate())){
 
 		   addFlyTime(p,5);
 		      p.setVelocity(p.getLocation().getDirection().multiply(2));
@@ -104,6 +104,9 @@ public class JumpPad extends JavaPlugin implements Listener{
         item.addEnchantment(Enchantment.BINDING_CURSE, 1);
 		return item;
 	}
+	private boolean isFlyItem(ItemStack item){
+		return item!=null&&getFlyItem().getItemMeta().equals(item.getItemMeta());
+	}
 	private boolean isBlockDisallowed(Player p) {
 		Material m = p.getLocation().getBlock().getType();
 		Material m1 = p.getLocation().subtract(0,0.1,0).getBlock().getType();
@@ -119,7 +122,7 @@ public class JumpPad extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e){
 		
-		if(flyTime.containsKey(e.getWhoClicked())&&e.getCurrentItem()!=null&&getFlyItem().getItemMeta().equals(e.getCurrentItem().getItemMeta())){
+		if(flyTime.containsKey(e.getWhoClicked())&&isFlyItem(e.getCurrentItem())){
 			e.setCancelled(true);
 		}
 		
